@@ -5,9 +5,12 @@ package com.ixvetec.greenhikllphotoeditor.Aravalli_view;
  * or c on its result.
  */
 public class c_2 {
-    public float a() { throw  null; }
+    private float a;
+    private float b;
 
-    public float b() { throw  null; }
+    public float a() { return a; }
 
-    public  c_2 c(float f10, float f11) { throw  null; }
+    public float b() { return b; }
+
+    public  c_2 c(float f10, float f11) { a = f10; b = f11; return this; }
 }
