@@ -14,18 +14,16 @@ public class f_2Test {
     @Test
     public void everyFieldIsAnAppDrawableIdAndNoTwoShareOne() throws Exception {
         Set<Integer> seen = new HashSet<>();
-        int fields = 0;
         for (Field field : f_2.class.getDeclaredFields()) {
             int mod = field.getModifiers();
             if (!Modifier.isPublic(mod) || !Modifier.isStatic(mod) || field.getType() != int.class) {
                 continue;
             }
-            fields++;
             int id = field.getInt(null);
             assertEquals(field.getName() + " package byte", 0x7F, id >>> 24);
             assertEquals(field.getName() + " type byte", 0x08, (id >>> 16) & 0xFF);
             assertTrue(field.getName() + " repeats an ID", seen.add(id));
         }
-        assertTrue("no ID fields found", fields > 0);
+        assertTrue("no ID fields found", !seen.isEmpty());
     }
 }
