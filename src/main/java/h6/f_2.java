@@ -94,7 +94,7 @@ public final class f_2 {
     public static final int abc_textfield_search_material = 2131230833;
     /**
      * This is the last entry of the abc_ run, at 2131230834. The next field starts at 2131230844,
-     * so ten entries are skipped between the two groups.
+     * so nine entries are skipped between the two groups.
      */
     public static final int abc_vector_test = 2131230834;
     /**
@@ -137,7 +137,7 @@ public final class f_2 {
     public static final int ic_mtrl_chip_checked_circle = 2131230921;
     public static final int ic_mtrl_chip_close_circle = 2131230922;
     /**
-     * The largest jump in the class comes here, from 2131230922 to 2131231136, which skips 214
+     * The largest jump in the class comes here, from 2131230922 to 2131231136, which skips 213
      * entries. The m3_ and material_ fields that follow are contiguous again up to 2131231153.
      */
     public static final int m3_appbar_background = 2131231136;
