@@ -12,5 +12,5 @@ public class c_2 {
 
     public float b() { return b; }
 
-    public  c_2 c(float f10, float f11) { a = f10; b = f11; return this; }
+    public c_2 c(float a, float b) { this.a = a; this.b = b; return this; }
 }
